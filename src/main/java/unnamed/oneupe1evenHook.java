@@ -11,6 +11,7 @@ public class oneupe1evenHook extends GuiOverlay {
     public static float sp = 5.0f;
     public static float s = 1.0f;
       static Connection tcp;
+    public static int pagenumber = 1;
 
     public oneupe1evenHook(Minecraft minecraft) {
         super(minecraft);
@@ -241,6 +242,44 @@ public class oneupe1evenHook extends GuiOverlay {
                 drawItemSprite(65, 93, 347);
             }
         }
+    }
+
+    // The game hands every pressed key here: a hack's key flips it, LEFT/RIGHT turn the menu's page
+    public static void keyPressed(int key) {
+        GameSettings settings = Minecraft.getMinecraft().gameSettings;
+        if (key == settings.keyBindFly.keyCode) hacks.fly = !hacks.fly;
+        if (key == settings.keyBindXray.keyCode) hacks.xray = !hacks.xray;
+        if (key == settings.keyBindFullBright.keyCode) hacks.fullbright = !hacks.fullbright;
+        if (key == settings.keyBindSpeed.keyCode) hacks.speed = !hacks.speed;
+        if (key == settings.keyBindKillAura.keyCode) hacks.killaura = !hacks.killaura;
+        if (key == settings.keyBindMobAura.keyCode) hacks.mobaura = !hacks.mobaura;
+        if (key == settings.keyBindAnimalAura.keyCode) hacks.animalaura = !hacks.animalaura;
+        if (key == settings.keyBindTracer.keyCode) hacks.tracer = !hacks.tracer;
+        if (key == settings.keyBindNuker.keyCode) hacks.nuker = !hacks.nuker;
+        if (key == settings.keyBindNoFall.keyCode) hacks.nofall = !hacks.nofall;
+        if (key == settings.keyBindSneak2.keyCode) hacks.sneak = !hacks.sneak;
+        if (key == settings.keyBindClimb.keyCode) hacks.climb = !hacks.climb;
+        if (key == settings.keyBindSpeedMine.keyCode) hacks.fastmine = !hacks.fastmine;
+        if (key == settings.keyBindStep.keyCode) hacks.step = !hacks.step;
+        if (key == settings.keyBindNoRender.keyCode) hacks.norender = !hacks.norender;
+        if (key == settings.keyBindNoWeather.keyCode) hacks.noweather = !hacks.noweather;
+        if (key == settings.keyBindText.keyCode) hacks.text = !hacks.text;
+        if (key == settings.keyBindChestESP.keyCode) hacks.chest = !hacks.chest;
+        if (key == settings.keyBindAutoSwast.keyCode) hacks.autoswast = !hacks.autoswast;
+        if (key == settings.keyBindFreecam.keyCode) hacks.freecam = !hacks.freecam;
+        if (key == settings.keyBindautosword.keyCode) hacks.autosword = !hacks.autosword;
+        if (key == settings.keyBindInstant.keyCode) hacks.instant = !hacks.instant;
+        if (key == settings.keyBindFastPlace.keyCode) hacks.fastplace = !hacks.fastplace;
+        if (key == settings.keyBindAutoSprint.keyCode) hacks.autosprint = !hacks.autosprint;
+        if (key == settings.keyBindAutoTool.keyCode) hacks.autotool = !hacks.autotool;
+        if (key == settings.keyBindNoPush.keyCode) hacks.nopush = !hacks.nopush;
+        if (key == settings.keyBindJesus.keyCode) hacks.jesus = !hacks.jesus;
+        if (key == settings.keyBindAutoSoup.keyCode) hacks.autosoup = !hacks.autosoup;
+        if (key == settings.keyBindSNuker.keyCode) hacks.snuker = !hacks.snuker;
+        if (key == settings.keyBindTNuker.keyCode) hacks.torchnuker = !hacks.torchnuker;
+        if (key == settings.keyBindClickNuker.keyCode) hacks.clicknuker = !hacks.clicknuker;
+        if (key == Keyboard.KEY_RIGHT) pagenumber = pagenumber % 4 + 1;
+        if (key == Keyboard.KEY_LEFT) pagenumber = (pagenumber + 2) % 4 + 1;
     }
 
     public void drawBorderedRect(int x, int y, int x1, int y1, int size, int borderColor, int insideColor) {
