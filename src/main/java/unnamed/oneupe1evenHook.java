@@ -232,8 +232,8 @@ public class oneupe1evenHook extends GuiOverlay {
                 Minecraft.getMinecraft().fontRenderer.drawString("" + Minecraft.getMinecraft().player.username, 4, 68, 0xffffff);
                 Minecraft.getMinecraft().fontRenderer.drawString("FPS: " + Minecraft.getMinecraft().debugInfo.split(",")[0].split(" ")[0], 4, 48, 0xffffff);
                 // Compass direction from the player's yaw
-                String[] direction = {"West", "North", "East", "South"};
-                double yaw = (Minecraft.getMinecraft().player.rotationYaw + 22.5D) % 360.0D;
+                String[] direction = {"South", "West", "North", "East"};
+                double yaw = (Minecraft.getMinecraft().player.rotationYaw + 45.0D) % 360.0D;
                 if (yaw < 0) {
                     yaw = 360 + yaw;
                 }

@@ -51,7 +51,7 @@ public class oneupe1evenHookTest
 		game.player.posX = 10.2;
 		game.player.posY = 64;
 		game.player.posZ = -3.7;
-		game.player.rotationYaw = 90;
+		game.player.rotationYaw = 0;
 		game.debugInfo = "57 fps, 3 chunk updates";
 		for (int i = 0; i < 3; i++)
 		{
@@ -59,9 +59,23 @@ public class oneupe1evenHookTest
 		}
 		List<String> lines = frame();
 		assertTrue(lines.toString(), lines.contains("Page-4"));
-		for (String expected : new String[] {"X: 10", "Y: 64", "Z: -4", "FPS: 57", "North"})
+		for (String expected : new String[] {"X: 10", "Y: 64", "Z: -4", "FPS: 57", "South"})
 		{
 			assertTrue(expected + " in " + lines, lines.contains(expected));
+		}
+	}
+
+	@Test
+	public void compassSectorsAreCentredOnTheFourHeadings()
+	{
+		oneupe1evenHook.pagenumber = 4;
+		float[] yaws = {50, 180, -100};
+		String[] expected = {"West", "North", "East"};
+		for (int i = 0; i < yaws.length; i++)
+		{
+			game.player.rotationYaw = yaws[i];
+			List<String> lines = frame();
+			assertEquals(yaws[i] + "", expected[i], lines.get(lines.size() - 1));
 		}
 	}
 
