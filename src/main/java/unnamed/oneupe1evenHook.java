@@ -303,10 +303,10 @@ public class oneupe1evenHook extends GuiOverlay {
     public static void drawGradientBorderedRect(int x, int y, int x2, int y2, float lineWidth, int borderColor, int gradientTop, int gradientBottom)
     {
         drawGradientRect(x, y, x2, y2, gradientTop, gradientBottom);
-        float alpha = (float)(borderColor >> 24 & 0xFF) / 255.0F;
-        float red = (float)(borderColor >> 16 & 0xFF) / 255.0F;
-        float green = (float)(borderColor >> 8 & 0xFF) / 255.0F;
-        float blue = (float)(borderColor & 0xFF) / 255.0F;
+        float alpha = (borderColor >> 24 & 0xFF) / 255.0F;
+        float red = (borderColor >> 16 & 0xFF) / 255.0F;
+        float green = (borderColor >> 8 & 0xFF) / 255.0F;
+        float blue = (borderColor & 0xFF) / 255.0F;
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -332,14 +332,14 @@ public class oneupe1evenHook extends GuiOverlay {
 
      protected static void drawSideGradientRect(int left, int top, int right, int bottom, int colorA, int colorB)
     {
-            float alpha = (float)(colorA >> 24 & 0xFF) / 255.0F;
-            float red = (float)(colorA >> 16 & 0xFF) / 255.0F;
-            float green = (float)(colorA >> 8 & 0xFF) / 255.0F;
-            float blue = (float)(colorA & 0xFF) / 255.0F;
-            float alpha2 = (float)(colorB >> 24 & 0xFF) / 255.0F;
-            float red2 = (float)(colorB >> 16 & 0xFF) / 255.0F;
-            float green2 = (float)(colorB >> 8 & 0xFF) / 255.0F;
-            float blue2 = (float)(colorB & 0xFF) / 255.0F;
+            float alpha = (colorA >> 24 & 0xFF) / 255.0F;
+            float red = (colorA >> 16 & 0xFF) / 255.0F;
+            float green = (colorA >> 8 & 0xFF) / 255.0F;
+            float blue = (colorA & 0xFF) / 255.0F;
+            float alpha2 = (colorB >> 24 & 0xFF) / 255.0F;
+            float red2 = (colorB >> 16 & 0xFF) / 255.0F;
+            float green2 = (colorB >> 8 & 0xFF) / 255.0F;
+            float blue2 = (colorB & 0xFF) / 255.0F;
             GL11.glDisable(GL11.GL_TEXTURE_2D);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_ALPHA_TEST);
@@ -348,12 +348,12 @@ public class oneupe1evenHook extends GuiOverlay {
             Tessellator tessellator = Tessellator.instance;
             tessellator.startDrawingQuads();
             tessellator.setColorRGBA_F(red, green, blue, alpha);
-            tessellator.addVertex((double)right, (double)top, (double)zLevel);
+            tessellator.addVertex(right, top, zLevel);
             tessellator.setColorRGBA_F(red2, green2, blue2, alpha2);
-            tessellator.addVertex((double)left, (double)top, (double)zLevel);
-            tessellator.addVertex((double)left, (double)bottom, (double)zLevel);
+            tessellator.addVertex(left, top, zLevel);
+            tessellator.addVertex(left, bottom, zLevel);
             tessellator.setColorRGBA_F(red, green, blue, alpha);
-            tessellator.addVertex((double)right, (double)bottom, (double)zLevel);
+            tessellator.addVertex(right, bottom, zLevel);
             tessellator.draw();
             GL11.glShadeModel(GL11.GL_FLAT);
             GL11.glDisable(GL11.GL_BLEND);
