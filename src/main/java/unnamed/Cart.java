@@ -6,8 +6,8 @@ public class Cart extends Vehicle {
         super(world);
     }
 
-    public Cart(World world, double d, double d1, double d2) {
-        super(world, d, d1, d2);
+    public Cart(World world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class PlayerPositionLookPacket extends Packet
 	}
 
 	public PlayerPositionLookPacket(double x1, double y1, double z1, double stance1,
-			float yaw1, float pitch1, boolean flag){
+			float yaw1, float pitch1, boolean onGround1){
 		this.x = x1;
 		this.y = y1;
 		this.z = z1;
@@ -28,7 +28,7 @@ public class PlayerPositionLookPacket extends Packet
 		}
 		else
 		{
-			this.onGround = flag;
+			this.onGround = onGround1;
 		}
 
 		this.rotating = true;

@@ -11,7 +11,7 @@ public class PlayerPositionPacket extends Packet
 		this.moving = true;
 	}
 
-	public PlayerPositionPacket(double x1, double y1, double z1, double stance1, boolean onground) 
+	public PlayerPositionPacket(double x1, double y1, double z1, double stance1, boolean onGround1) 
 	{
 		this.x = x1;
 		this.y = y1;
@@ -25,7 +25,7 @@ public class PlayerPositionPacket extends Packet
 		}
 		else
 		{
-			this.onGround = onground;
+			this.onGround = onGround1;
 		}
 
 		this.moving = true;
