@@ -29,52 +29,7 @@ public class GuiTexturePacks extends Gui
 		return screen.minecraft;
 	}
 
-	static Minecraft getMinecraftForSettings(GuiTexturePacks screen)
-	{
-		return screen.minecraft;
-	}
-
-	static Minecraft getMinecraftForSave(GuiTexturePacks screen)
-	{
-		return screen.minecraft;
-	}
-
-	static Minecraft getMinecraftForTextures(GuiTexturePacks screen)
-	{
-		return screen.minecraft;
-	}
-
-	static Minecraft getSelectionRefresher(GuiTexturePacks screen)
-	{
-		return screen.minecraft;
-	}
-
-	static Minecraft getFailureRefresher(GuiTexturePacks screen)
-	{
-		return screen.minecraft;
-	}
-
-	static FontRenderer getTitleFont(GuiTexturePacks screen)
-	{
-		return screen.minecraft.fontRenderer;
-	}
-
-	static FontRenderer getDescriptionFont(GuiTexturePacks screen)
-	{
-		return screen.minecraft.fontRenderer;
-	}
-
-	static FontRenderer getNameFont(GuiTexturePacks screen)
-	{
-		return screen.minecraft.fontRenderer;
-	}
-
-	static FontRenderer getWrapFont(GuiTexturePacks screen)
-	{
-		return screen.minecraft.fontRenderer;
-	}
-
-	static FontRenderer getDescriptionLineFont(GuiTexturePacks screen)
+	static FontRenderer getFontRenderer(GuiTexturePacks screen)
 	{
 		return screen.minecraft.fontRenderer;
 	}

@@ -39,16 +39,16 @@ class TexturePackSlot extends GuiSlot
 			}
 
 			this.repository.setSelected((TexturePack)list.get(slotIndex - 1));
-			GuiTexturePacks.getSelectionRefresher(screen).refresh();
+			GuiTexturePacks.getMinecraft(screen).refresh();
 		}
 		catch (Exception e)
 		{
 			this.repository.setSelected(new TexturePack[0]);
-			GuiTexturePacks.getFailureRefresher(screen).refresh();
+			GuiTexturePacks.getMinecraft(screen).refresh();
 		}
 
-		GuiTexturePacks.getMinecraftForSettings(this.screen).gameSettings.texturePackSetting = this.repository.getSelectionFlag();
-		GuiTexturePacks.getMinecraftForSave(this.screen).gameSettings.save();
+		GuiTexturePacks.getMinecraft(this.screen).gameSettings.texturePackSetting = this.repository.getSelectionFlag();
+		GuiTexturePacks.getMinecraft(this.screen).gameSettings.save();
 	}
 
 	@Override
@@ -78,7 +78,7 @@ class TexturePackSlot extends GuiSlot
 	@Override
 	protected void drawSlot(int index, int x, int y, int length, Tessellator tessellator)
 	{
-		TextureManager textureManager = GuiTexturePacks.getMinecraftForTextures(screen).getTextureManager();
+		TextureManager textureManager = GuiTexturePacks.getMinecraft(screen).getTextureManager();
 		if (index == 0)
 		{
 			try
@@ -102,8 +102,8 @@ class TexturePackSlot extends GuiSlot
 				tessellator.addVertexWithUV(x, y, 0.0D, 0.0D, 0.0D);
 				tessellator.draw();
 
-				screen.drawString(GuiTexturePacks.getTitleFont(screen), "Default", x + 32 + 2, y + 1, 0xFFFFFF);
-				screen.drawString(GuiTexturePacks.getDescriptionFont(screen), pack.getDescription(), x + 32 + 2, y + 12 + 10, 0x808080);
+				screen.drawString(GuiTexturePacks.getFontRenderer(screen), "Default", x + 32 + 2, y + 1, 0xFFFFFF);
+				screen.drawString(GuiTexturePacks.getFontRenderer(screen), pack.getDescription(), x + 32 + 2, y + 12 + 10, 0x808080);
 			}
 			catch (IOException ignored) {}
 
@@ -128,12 +128,12 @@ class TexturePackSlot extends GuiSlot
 			packName = packName.substring(0, 32).trim() + "...";
 		}
 
-		screen.drawString(GuiTexturePacks.getNameFont(screen), packName, x + 32 + 2, y + 1, 0xFFFFFF);
-		List wrappedLines = GuiTexturePacks.getWrapFont(screen).wrapLines(texturePack.getDescription(), 183);
+		screen.drawString(GuiTexturePacks.getFontRenderer(screen), packName, x + 32 + 2, y + 1, 0xFFFFFF);
+		List wrappedLines = GuiTexturePacks.getFontRenderer(screen).wrapLines(texturePack.getDescription(), 183);
 
 		for (int i = 0; (i < 2) && (i < wrappedLines.size()); i++)
 		{
-			screen.drawString(GuiTexturePacks.getDescriptionLineFont(screen), (String)wrappedLines.get(i), x + 32 + 2, y + 1 + 11 + 10 * i, 0x808080);
+			screen.drawString(GuiTexturePacks.getFontRenderer(screen), (String)wrappedLines.get(i), x + 32 + 2, y + 1 + 11 + 10 * i, 0x808080);
 		}
 	}
 }
